@@ -1,0 +1,21 @@
+package net.ralnotix.wormhole.items.custom;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class ModMessages {
+    private static final String PROTOCOL_VERSION = "1";
+    private static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(
+            new ResourceLocation("wormhole", "messages"),
+            () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+    public static void register() {
+        INSTANCE.registerMessage(0, TeleportRequestPacket.class, TeleportRequestPacket::toBytes,
+                TeleportRequestPacket::new, TeleportRequestPacket::handle);
+    }
+
+    public static <MSG> void sendToServer(MSG message) {
+        INSTANCE.sendToServer(message);
+    }
+}
