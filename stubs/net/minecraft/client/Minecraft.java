@@ -32,6 +32,7 @@ public class Minecraft {
         INSTANCE.connection = new ClientPacketListener(players);
         Player player = new Player();
         ModItems.WORMHOLE.get().m_7203_(new Level(true), player, InteractionHand.MAIN_HAND);
+        INSTANCE.screen.m_6050_(0, 0, 1);
         if (names.length > 0) ((Button) INSTANCE.screen.f_169369_.get(names.length - 1)).m_5691_();
         ModForgeEvents.onPlayerHurt(new LivingHurtEvent(player));
     }

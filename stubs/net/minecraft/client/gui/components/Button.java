@@ -17,7 +17,7 @@ public class Button implements Renderable {
     public int m_252754_() { return x; }
     public int m_252907_() { return y; }
     public void m_253211_(int y) { this.y = y; }
-    public void m_5691_() { onPress.m_93750_(this); }
+    public void m_5691_() { System.out.print(y + " "); onPress.m_93750_(this); }
     public void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 
     public interface OnPress { void m_93750_(Button button); }

@@ -18,7 +18,6 @@ public abstract class Screen {
 
     public void m_6575_(Minecraft minecraft, int width, int height) {
         f_96541_ = minecraft; f_96543_ = width; f_96544_ = height;
-        f_169369_.clear();
         m_7856_();
     }
 

@@ -85,13 +85,13 @@ public class PlayerListScreen extends Screen {
     }
     /**
      * Only Button widgets take a row, in the order they were added, so the empty-list text never
-     * shifts. Row i goes to topPos + 30 + 25*i - scroll: row 2 at scroll 10 sits at y = 70.
+     * shifts. Row i goes to topPos + 50 + 25*i - scroll, as in init: row 2 at scroll 10 sits at y = 90.
      */
     private void updateButtonPositions() {
         int i = 0;
         for (Renderable widget : this.f_169369_) {
             if (widget instanceof Button btn) {
-                btn.m_253211_((int) (topPos + 30 + (i * 25) - scrollAmount));
+                btn.m_253211_((int) (topPos + 50 + (i * 25) - scrollAmount));
                 i++;
             }
         }

@@ -5,10 +5,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ModMessages {
-    private static final String PROTOCOL_VERSION = "1";
     private static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("wormhole", "messages"),
-            () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+            new ResourceLocation("wormhole", "messages"), () -> "1", "1"::equals, "1"::equals);
 
     public static void register() {
         INSTANCE.registerMessage(0, TeleportRequestPacket.class, TeleportRequestPacket::toBytes,
